@@ -23,10 +23,11 @@ public class Places_Information_americaTest {
 	}
 
 	@Test
-	public void transportOfKeyThreeIsByAirAndFerry() {
+	public void transportOfKeyThreeIsByAirAndFerryAndKeyFourStaysInWashington() {
 		String transport = Places_Information_america.getTransport(3);
 		assertTrue(transport.contains("By Ferry:"));
 		assertFalse(transport.contains("By Road:"));
+		assertFalse(Places_Information_america.getTransport(4).contains("India"));
 	}
 
 	@Test
@@ -40,6 +41,7 @@ public class Places_Information_americaTest {
 		assertEquals(25.781436, Places_Information_america.getLatitude(0), 0.0);
 		assertEquals(-80.193729, Places_Information_america.getLongitude(0), 0.0);
 		assertTrue(Places_Information_america.getTransport(0).contains("Amtrak's Silver Service operates two trains daily to Miami"));
+		assertFalse(Places_Information_america.getTransport(0).contains("India"));
 		// The escape checks that the build reads the source as UTF-8.
 		assertTrue(Places_Information_america.getAttraction(0).contains("Hearst\u2019s property"));
 	}
